@@ -1,0 +1,101 @@
+package bramerix.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import bramerix.BrameRixMod;
+import bramerix.network.Page2ButtonMessage;
+import bramerix.world.inventory.Page2Menu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
+	private final static HashMap<String, Object> guistate = Page2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_next;
+	ImageButton imagebutton_previous;
+	public Page2Screen(Page2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Same placement as page 1: 296 - 176 = 120, halved gives the -60 shift that centres the
+		// page horizontally.
+		guiGraphics.m_280163_(new ResourceLocation("more_magic:textures/screens/page_2.png"), this.f_97735_ - 60, this.f_97736_ - 20, 0, 0, 296, 189, 296, 189);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Ids 0 (next) and 1 (previous) are how Page2ButtonMessage tells the two buttons apart;
+		// each is sent to the server and also handled locally.
+		imagebutton_next = new ImageButton(this.f_97735_ + 222, this.f_97736_ + 151, 30, 19, 0, 0, 19, new ResourceLocation("more_magic:textures/screens/atlas/imagebutton_next.png"), 30, 38, e -> {
+			BrameRixMod.PACKET_HANDLER.sendToServer(new Page2ButtonMessage(0, x, y, z));
+			Page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_next", imagebutton_next);
+		this.m_142416_(imagebutton_next);
+		// At x-74, the button's centre (x-59) mirrors the next button's centre (x+237) about the
+		// frame's middle at x+88, give or take 2 px.
+		imagebutton_previous = new ImageButton(this.f_97735_ - 74, this.f_97736_ + 151, 30, 19, 0, 0, 19, new ResourceLocation("more_magic:textures/screens/atlas/imagebutton_previous.png"), 30, 38, e -> {
+			BrameRixMod.PACKET_HANDLER.sendToServer(new Page2ButtonMessage(1, x, y, z));
+			Page2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		// Distinct keys keep both buttons in the shared map; a repeated key would replace the
+		// first entry.
+		guistate.put("button:imagebutton_previous", imagebutton_previous);
+		this.m_142416_(imagebutton_previous);
+	}
+}
