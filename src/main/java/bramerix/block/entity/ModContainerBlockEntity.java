@@ -1,0 +1,85 @@
+package bramerix.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class ModContainerBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks;
+	private final String name;
+
+	ModContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String name) {
+		super(type, position, state);
+		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this.name = name;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_(name);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return this.m_6820_();
+	}
+
+	protected FriendlyByteBuf posData() {
+		return new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_);
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return index != 2;
+	}
+}

@@ -1,0 +1,9 @@
+package bramerix.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class P5Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return InfernalForgeUpdateTickProcedure.get(world, x, y, z, "progress") >= 50;
+	}
+}

@@ -1,0 +1,16 @@
+package bramerix.world.inventory;
+
+import java.util.HashMap;
+
+import bramerix.init.BrameRixModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Page5Menu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Page5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BrameRixModMenus.PAGE_5.get(), id, inv, extraData);
+	}
+}
