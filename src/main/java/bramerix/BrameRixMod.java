@@ -1,19 +1,33 @@
 package bramerix;
 
-import java.util.*;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.*;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
-import bramerix.init.*;
+import bramerix.init.BrameRixModBlockEntities;
+import bramerix.init.BrameRixModBlocks;
+import bramerix.init.BrameRixModEntities;
+import bramerix.init.BrameRixModFeatures;
+import bramerix.init.BrameRixModItems;
+import bramerix.init.BrameRixModMenus;
+import bramerix.init.BrameRixModParticleTypes;
+import bramerix.init.BrameRixModSounds;
+import bramerix.init.BrameRixModTabs;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("more_magic")

@@ -28,6 +28,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeHooks;
 import org.junit.jupiter.api.Test;
 
@@ -68,7 +69,7 @@ class BlocksTest extends GameTest {
 		altar.m_6836_(0, new ItemStack(BrameRixModItems.AETHER_GEM.get(), 2));
 		press(AltarGUIMenu.guistate, "summon");
 		assertEquals(1, altar.m_8020_(0).m_41613_());
-		assertEquals(1, near(TotemOfLifeEntity.class, pos.m_7494_()));
+		assertEquals(List.of(65.0), level.m_6443_(TotemOfLifeEntity.class, new AABB(20, 60, 0, 21, 70, 1), e -> true).stream().map(e -> e.m_20186_()).toList());
 		altar.m_6836_(0, new ItemStack(BrameRixModItems.ELDRITCH_GEM.get()));
 		press(AltarGUIMenu.guistate, "summon");
 		assertEquals(1, near(TotemOfDeathEntity.class, pos.m_7494_()));

@@ -1,26 +1,40 @@
 package bramerix.entity;
 
-import bramerix.init.*;
-import bramerix.procedures.*;
+import bramerix.init.BrameRixModEntities;
+import bramerix.init.BrameRixModItems;
+import bramerix.procedures.RunicScepterProjectileHitsLivingEntityProcedure;
+import bramerix.procedures.RunicScepterWhileProjectileFlyingTickProcedure;
+
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class RunicScepterEntity extends MagicProjectile {
 	public RunicScepterEntity(EntityType<? extends RunicScepterEntity> type, Level world) {
-		super(type, world);}
+		super(type, world);
+	}
+
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(BrameRixModItems.RUNIC_SCEPTER.get());}
+		return new ItemStack(BrameRixModItems.RUNIC_SCEPTER.get());
+	}
+
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		super.m_5790_(hit);
-		RunicScepterProjectileHitsLivingEntityProcedure.execute(hit.m_82443_());}
+		RunicScepterProjectileHitsLivingEntityProcedure.execute(hit.m_82443_());
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		RunicScepterWhileProjectileFlyingTickProcedure.execute(m_9236_(), this);}
+		RunicScepterWhileProjectileFlyingTickProcedure.execute(m_9236_(), this);
+	}
+
 	public static RunicScepterEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		return fire(entity, new RunicScepterEntity(BrameRixModEntities.RUNIC_SCEPTER.get(), world), entity.m_20252_(1), source, power, 0, damage, knockback, "more_magic:scepter_shoot");}}
+		return fire(entity, new RunicScepterEntity(BrameRixModEntities.RUNIC_SCEPTER.get(), world), entity.m_20252_(1), source, power, 0, damage, knockback, "more_magic:scepter_shoot");
+	}
+}

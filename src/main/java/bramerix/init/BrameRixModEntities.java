@@ -1,12 +1,25 @@
 package bramerix.init;
 
-import bramerix.entity.*;
+import bramerix.entity.AncientStaffEntity;
+import bramerix.entity.ArcaneWandEntity;
+import bramerix.entity.DesertVortexEntity;
+import bramerix.entity.DragonBlasterEntity;
+import bramerix.entity.RunicScepterEntity;
+import bramerix.entity.SonicShriekerEntity;
+import bramerix.entity.TODprojectileEntity;
+import bramerix.entity.TotemOfDeathEntity;
+import bramerix.entity.TotemOfLifeEntity;
+import bramerix.entity.WebShooterEntity;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BrameRixModEntities {
@@ -22,11 +35,17 @@ public class BrameRixModEntities {
 	public static final RegistryObject<EntityType<TODprojectileEntity>> TO_DPROJECTILE = projectile("to_dprojectile", TODprojectileEntity::new);
 	public static final RegistryObject<EntityType<DesertVortexEntity>> DESERT_VORTEX = register("desert_vortex", EntityType.Builder.<DesertVortexEntity>m_20704_(DesertVortexEntity::new, MobCategory.CREATURE).m_20699_(0.8f, 2f));
 	private static <T extends Entity> RegistryObject<EntityType<T>> projectile(String name, EntityType.EntityFactory<T> factory) {
-		return register(name, EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20699_(0.5f, 0.5f));}
+		return register(name, EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	}
+
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.m_20712_(name));}
+		return REGISTRY.register(name, () -> builder.m_20712_(name));
+	}
+
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(TOTEM_OF_LIFE.get(), TotemOfLifeEntity.createAttributes().m_22265_());
 		event.put(TOTEM_OF_DEATH.get(), TotemOfDeathEntity.createAttributes().m_22265_());
-		event.put(DESERT_VORTEX.get(), DesertVortexEntity.createAttributes().m_22265_());}}
+		event.put(DESERT_VORTEX.get(), DesertVortexEntity.createAttributes().m_22265_());
+	}
+}

@@ -4,8 +4,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -13,13 +18,20 @@ public class Modeltotem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_magic", "modeltotem"), "main");
 	private final ModelPart bb_main;
 	public Modeltotem(ModelPart root) {
-		this.bb_main = root.m_171324_("bb_main");}
+		this.bb_main = root.m_171324_("bb_main");
+	}
+
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4, -16, -4, 8, 16, 8, new CubeDeformation(0)), PartPose.m_171419_(0, 24, 0));
-		return LayerDefinition.m_171565_(mesh, 64, 64);}
+		return LayerDefinition.m_171565_(mesh, 64, 64);
+	}
+
 	@Override
-	public void m_6973_(T entity, float a, float b, float c, float d, float e) {}
+	public void m_6973_(T entity, float a, float b, float c, float d, float e) {
+}
 	@Override
 	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		bb_main.m_104306_(pose, buffer, light, overlay, red, green, blue, alpha);}}
+		bb_main.m_104306_(pose, buffer, light, overlay, red, green, blue, alpha);
+	}
+}
