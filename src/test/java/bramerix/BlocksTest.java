@@ -84,10 +84,14 @@ class BlocksTest extends GameTest {
 	void infernalForgeSmeltsWhileFuelBurns() {
 		mc.m_91092_().m_129894_().addSmelting(Items.f_42385_, new ItemStack(Items.f_151052_));
 		ForgeHooks.setBurnTime(Items.f_42432_, 300);
-		BlockPos pos = new BlockPos(30, 64, 0), unfuelled = new BlockPos(32, 64, 0);
+		BlockPos pos = new BlockPos(30, 64, 0), unfuelled = new BlockPos(32, 64, 0), full = new BlockPos(34, 64, 0);
 		place(BrameRixModBlocks.INFERNAL_FORGE.get(), pos);
 		place(BrameRixModBlocks.INFERNAL_FORGE.get(), unfuelled);
-		Container forge = (Container) level.m_7702_(pos), idle = (Container) level.m_7702_(unfuelled);
+		place(BrameRixModBlocks.INFERNAL_FORGE.get(), full);
+		Container forge = (Container) level.m_7702_(pos), idle = (Container) level.m_7702_(unfuelled), blocked = (Container) level.m_7702_(full);
+		blocked.m_6836_(0, new ItemStack(Items.f_42385_));
+		blocked.m_6836_(1, new ItemStack(Items.f_42432_));
+		blocked.m_6836_(2, new ItemStack(Items.f_42390_));
 		forge.m_6836_(0, new ItemStack(Items.f_42385_, 2));
 		forge.m_6836_(1, new ItemStack(Items.f_42432_));
 		idle.m_6836_(0, new ItemStack(Items.f_42385_, 2));
@@ -106,6 +110,7 @@ class BlocksTest extends GameTest {
 		drawn = draw().drawn;
 		assertFalse(drawn.contains(new ResourceLocation("more_magic:textures/screens/flame_lit.png")) || drawn.contains(new ResourceLocation("more_magic:textures/screens/progress1.png")));
 		assertEquals(2, idle.m_8020_(0).m_41613_());
+		assertEquals(List.of(1, 1, 1), List.of(blocked.m_8020_(0).m_41613_(), blocked.m_8020_(1).m_41613_(), blocked.m_8020_(2).m_41613_()));
 	}
 
 	@Test
