@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import bramerix.block.MorphicCopperforgeBlock;
 import bramerix.client.gui.AltarGUIScreen;
@@ -37,8 +38,9 @@ class BlocksTest extends GameTest {
 	void copperforgeMorphsWithAnIngotAndSpillsWhenBroken() {
 		BlockPos pos = new BlockPos(10, 64, 0);
 		ItemStack block = new ItemStack(BrameRixModItems.MORPHIC_COPPERFORGE.get());
+		player.m_146922_(90);
 		block.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, block, hit(new BlockPos(10, 63, 0))));
-		assertEquals(Direction.NORTH, level.m_8055_(pos).m_61143_(MorphicCopperforgeBlock.FACING));
+		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(MorphicCopperforgeBlock.FACING));
 		rightClick(pos);
 		assertInstanceOf(CoppervilGUIMenu.class, player.f_36096_);
 		assertInstanceOf(CoppervilGUIScreen.class, mc.f_91080_);
@@ -53,7 +55,7 @@ class BlocksTest extends GameTest {
 		assertEquals(1, forge.m_8020_(1).m_41613_());
 		assertTrue(Set.of(Items.f_42432_, Items.f_42390_, Items.f_42395_, Items.f_42385_).contains(forge.m_8020_(2).m_41720_()));
 		level.m_46961_(pos, false);
-		assertEquals(2, near(ItemEntity.class, pos));
+		assertEquals(Set.of(Items.f_151052_, forge.m_8020_(2).m_41720_()), level.m_6443_(ItemEntity.class, new AABB(9, 63, -1, 12, 66, 2), e -> true).stream().map(e -> e.m_32055_().m_41720_()).collect(Collectors.toSet()));
 	}
 
 	@Test

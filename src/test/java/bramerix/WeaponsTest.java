@@ -28,6 +28,7 @@ import org.junit.jupiter.api.Test;
 class WeaponsTest extends GameTest {
 	static Entity shoot(RegistryObject<Item> weapon, EntityType<?> type, int z) {
 		player.m_6034_(100, 100, z);
+		player.m_146922_(0);
 		ItemStack stack = new ItemStack(weapon.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);

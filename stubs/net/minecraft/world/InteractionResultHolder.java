@@ -6,7 +6,6 @@ public class InteractionResultHolder<T> {
 	final T o;
 
 	public InteractionResultHolder(InteractionResult r, T o) { this.r = r; this.o = o; }
-	public InteractionResult m_19089_() { return r; }
 	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
 	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean c) { return new InteractionResultHolder<>(InteractionResult.m_19078_(c), o); }
 }

@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_7292_(MobEffectInstance e) { fx.put(e.m_19544_(), e); return true; }
 	public boolean m_21023_(MobEffect e) { return fx.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return fx.get(e); }
 	public ItemStack m_6844_(EquipmentSlot s) { return eq.getOrDefault(s, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot s, ItemStack i) { eq.put(s, i); }
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
