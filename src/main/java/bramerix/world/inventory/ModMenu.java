@@ -33,7 +33,7 @@ public abstract class ModMenu extends AbstractContainerMenu {
 	void addSlots(Inventory inv, int... xy) {
 		Container container = (Container) world.m_7702_(new BlockPos(x, y, z));
 		for (int i = 0; i < xy.length / 2; i++)
-			this.customSlots.put(i, this.m_38897_(i < 2 ? new Slot(container, i, xy[2 * i], xy[2 * i + 1]) : new Slot(container, i, xy[4], xy[5]) {
+			this.customSlots.put(i, this.m_38897_(i < 2 ? new Slot(container, i, xy[2 * i], xy[2 * i + 1]) : new Slot(container, i, xy[2 * i], xy[2 * i + 1]) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return false;
