@@ -54,6 +54,12 @@ class BlocksTest extends GameTest {
 		assertTrue(forge.m_8020_(0).m_41619_());
 		assertEquals(1, forge.m_8020_(1).m_41613_());
 		assertTrue(Set.of(Items.f_42432_, Items.f_42390_, Items.f_42395_, Items.f_42385_).contains(forge.m_8020_(2).m_41720_()));
+		ItemStack result = forge.m_8020_(2);
+		forge.m_6836_(0, new ItemStack(Items.f_42385_));
+		press(CoppervilGUIMenu.guistate, "lightning");
+		assertSame(result, forge.m_8020_(2));
+		assertEquals(1, forge.m_8020_(1).m_41613_());
+		forge.m_6836_(0, ItemStack.f_41583_);
 		level.m_46961_(pos, false);
 		assertEquals(Set.of(Items.f_151052_, forge.m_8020_(2).m_41720_()), level.m_6443_(ItemEntity.class, new AABB(9, 63, -1, 12, 66, 2), e -> true).stream().map(e -> e.m_32055_().m_41720_()).collect(Collectors.toSet()));
 	}

@@ -22,11 +22,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CopperForgeMorphProcedure {
 	/**
 	 * Three recipes keyed on slot 0, each needing Items.f_151052_ in slot 1, with a one-item
-	 * result put in slot 2. Nothing happens unless entity is a Player whose f_36096_ is a Supplier
+	 * result put in slot 2 while it is empty. Nothing happens unless entity is a Player whose f_36096_ is a Supplier
 	 * of a Map of Slots.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && !((Slot) _slt.get(2)).m_7993_().m_41619_())
 			return;
 		// A missing Player, Supplier or Map falls back to ItemStack.f_41583_, so the comparison
 		// just fails instead of throwing.
@@ -54,8 +56,6 @@ public class CopperForgeMorphProcedure {
 				if (Math.random() <= 0.1) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							// Whatever slot 2 held is not read first; the new stack is passed to
-							// m_5852_ regardless.
 							ItemStack _setstack = new ItemStack(Items.f_42432_);
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
