@@ -31,7 +31,8 @@ public class ClientLevel extends Level {
 		else {
 			if (c == null || c.getClass() != b.getClass())
 				blockEntities.put(p, c = ((EntityBlock) s.m_60734_()).m_142194_(p, s));
-			c.m_142466_(b.m_5995_());
+			if (b.m_58483_() != null)
+				c.m_142466_(b.m_58483_().m_131708_());
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
@@ -27,6 +28,7 @@ public class BlockEntity {
 	}
 
 	public CompoundTag m_5995_() { return new CompoundTag(); }
+	public ClientboundBlockEntityDataPacket m_58483_() { return null; }
 	public boolean m_7531_(int i, int j) { return false; }
 
 	public CompoundTag getPersistentData() {
