@@ -30,7 +30,8 @@ public abstract class MagicProjectile extends AbstractArrow implements ItemSuppl
 		super.m_8119_();
 		if (f_36703_)
 			m_146870_();
-		}
+	}
+
 	static <T extends MagicProjectile> T fire(LivingEntity entity, T arrow, Vec3 dir, RandomSource source, float power, float inaccuracy, double damage, int knockback, String sound) {
 		arrow.m_5602_(entity);
 		arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());

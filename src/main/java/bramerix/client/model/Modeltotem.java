@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class Modeltotem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_magic", "modeltotem"), "main");
 	private final ModelPart bb_main;
+
 	public Modeltotem(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
@@ -29,7 +30,8 @@ public class Modeltotem<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float a, float b, float c, float d, float e) {
-}
+	}
+
 	@Override
 	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		bb_main.m_104306_(pose, buffer, light, overlay, red, green, blue, alpha);
