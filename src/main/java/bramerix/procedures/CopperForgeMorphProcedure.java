@@ -22,8 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CopperForgeMorphProcedure {
 	/**
 	 * Three recipes keyed on slot 0, each needing Items.f_151052_ in slot 1, with a one-item
-	 * result put in slot 2 while it is empty. Nothing happens unless entity is a Player whose f_36096_ is a Supplier
-	 * of a Map of Slots.
+	 * result put in slot 2 while it is empty. Nothing happens unless entity is a Player whose
+	 * f_36096_ is a Supplier of a Map of Slots.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

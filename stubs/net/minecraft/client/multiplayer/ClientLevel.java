@@ -2,6 +2,7 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
@@ -31,8 +32,9 @@ public class ClientLevel extends Level {
 		else {
 			if (c == null || c.getClass() != b.getClass())
 				blockEntities.put(p, c = ((EntityBlock) s.m_60734_()).m_142194_(p, s));
-			if (b.m_58483_() != null)
-				c.m_142466_(b.m_58483_().m_131708_());
+			ClientboundBlockEntityDataPacket d = b.m_58483_();
+			if (d != null)
+				c.m_142466_(d.m_131708_());
 		}
 	}
 }
