@@ -84,26 +84,23 @@ public class MorphicCopperforgeBlock extends Block implements EntityBlock {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-		VoxelShape shape;
 		// The four variants mirror one another. For example, the spout box spans z 3 to 5 for
 		// NORTH and 16-5=11 to 16-3=13 for SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
-		case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 15, 5, 12, 20, 12),
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> Shapes.m_83124_(m_49796_(4, 15, 5, 12, 20, 12),
 				new VoxelShape[] { m_49796_(5.5, 11.5, 6, 10.5, 15.5, 11), m_49796_(6.5, 22, 7.5, 9.5, 25, 10.5), m_49796_(7, 20, 8, 9, 22, 10), m_49796_(7, 14, 3, 9, 17, 5),
 						m_49796_(0, 0, 0, 16, 3, 16), m_49796_(1, 3, 2, 15, 4, 14), m_49796_(3, 4, 4, 13, 6, 12), m_49796_(1, 6, 3, 15, 12, 13) });
-		case EAST -> shape = Shapes.m_83124_(m_49796_(4, 15, 4, 11, 20, 12),
+		case EAST -> Shapes.m_83124_(m_49796_(4, 15, 4, 11, 20, 12),
 				new VoxelShape[] { m_49796_(5, 11.5, 5.5, 10, 15.5, 10.5), m_49796_(5.5, 22, 6.5, 8.5, 25, 9.5), m_49796_(6, 20, 7, 8, 22, 9), m_49796_(11, 14, 7, 13, 17, 9),
 						m_49796_(0, 0, 0, 16, 3, 16), m_49796_(2, 3, 1, 14, 4, 15), m_49796_(4, 4, 3, 12, 6, 13), m_49796_(3, 6, 1, 13, 12, 15) });
-		case WEST -> shape = Shapes.m_83124_(m_49796_(5, 15, 4, 12, 20, 12),
+		case WEST -> Shapes.m_83124_(m_49796_(5, 15, 4, 12, 20, 12),
 				new VoxelShape[] { m_49796_(6, 11.5, 5.5, 11, 15.5, 10.5), m_49796_(7.5, 22, 6.5, 10.5, 25, 9.5), m_49796_(8, 20, 7, 10, 22, 9), m_49796_(3, 14, 7, 5, 17, 9),
 						m_49796_(0, 0, 0, 16, 3, 16), m_49796_(2, 3, 1, 14, 4, 15), m_49796_(4, 4, 3, 12, 6, 13), m_49796_(3, 6, 1, 13, 12, 15) });
 		// This default branch covers SOUTH, the only facing not handled above.
-		default -> shape = Shapes.m_83124_(m_49796_(4, 15, 4, 12, 20, 11),
+		default -> Shapes.m_83124_(m_49796_(4, 15, 4, 12, 20, 11),
 				new VoxelShape[] { m_49796_(5.5, 11.5, 5, 10.5, 15.5, 10), m_49796_(6.5, 22, 5.5, 9.5, 25, 8.5), m_49796_(7, 20, 6, 9, 22, 8), m_49796_(7, 14, 11, 9, 17, 13),
 						m_49796_(0, 0, 0, 16, 3, 16), m_49796_(1, 3, 2, 15, 4, 14), m_49796_(3, 4, 4, 13, 6, 12), m_49796_(1, 6, 3, 15, 12, 13) });
-		}
-
-		return shape;
+		};
 	}
 
 	@Override
@@ -119,14 +116,14 @@ public class MorphicCopperforgeBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is turned into the rotation that the mirror applies to the current facing, so
 		// FACING stays a valid horizontal direction.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

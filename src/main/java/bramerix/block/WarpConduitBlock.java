@@ -58,9 +58,8 @@ public class WarpConduitBlock extends Block implements EntityBlock {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-		VoxelShape shape;
 		// A flat pad at most 2/16 high. It has no facing, so a single shape serves every state.
-		shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+		return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
 				new VoxelShape[] { m_49796_(3, 0, 1, 13, 2, 3), m_49796_(3, 0, 13, 13, 2, 15), m_49796_(1, 0, 3, 3, 2, 13), m_49796_(0, 0, 3, 1, 1, 13),
 						m_49796_(15, 0, 3, 16, 1, 13), m_49796_(3, 0, 0, 13, 1, 1), m_49796_(3, 0, 15, 13, 1, 16), m_49796_(13, 0, 3, 15, 2, 13),
 
@@ -69,7 +68,6 @@ public class WarpConduitBlock extends Block implements EntityBlock {
 						m_49796_(12, 0, 3, 13, 2, 4), m_49796_(12, 0, 3, 13, 2, 4), m_49796_(3, 0, 3, 4, 2, 4), m_49796_(3, 0, 3, 4, 2, 4),
 
 						m_49796_(1, 0, 1, 3, 1, 3), m_49796_(13, 0, 1, 15, 1, 3), m_49796_(13, 0, 13, 15, 1, 15), m_49796_(1, 0, 13, 3, 1, 15) });
-		return shape;
 	}
 
 	@Override
@@ -96,10 +94,6 @@ public class WarpConduitBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 
 		// There is no side check here, so the procedure runs on both client and server with the
 		// block's integer coordinates and the clicking player.

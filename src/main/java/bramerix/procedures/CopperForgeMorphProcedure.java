@@ -56,18 +56,14 @@ public class CopperForgeMorphProcedure {
 				if (Math.random() <= 0.1) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42432_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42432_));
 							_player.f_36096_.m_38946_();
 						}
 					}
 				} else if (Math.random() <= 0.05) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42390_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42390_));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -82,9 +78,7 @@ public class CopperForgeMorphProcedure {
 				} else if (Math.random() <= 0.002) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42395_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42395_));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -97,9 +91,7 @@ public class CopperForgeMorphProcedure {
 				} else {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42385_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42385_));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -108,9 +100,9 @@ public class CopperForgeMorphProcedure {
 				// otherwise m_7785_ plays it at the exact x, y, z.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -138,18 +130,14 @@ public class CopperForgeMorphProcedure {
 				if (Math.random() <= 0.2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42385_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42385_));
 							_player.f_36096_.m_38946_();
 						}
 					}
 				} else if (Math.random() <= 0.05) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42390_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42390_));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -162,9 +150,7 @@ public class CopperForgeMorphProcedure {
 				} else if (Math.random() <= 0.002) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42395_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42395_));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -177,18 +163,16 @@ public class CopperForgeMorphProcedure {
 				} else {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42432_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42432_));
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -215,18 +199,14 @@ public class CopperForgeMorphProcedure {
 				if (Math.random() <= 0.4) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42390_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42390_));
 							_player.f_36096_.m_38946_();
 						}
 					}
 				} else if (Math.random() <= 0.05) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42395_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42395_));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -239,18 +219,16 @@ public class CopperForgeMorphProcedure {
 				} else {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42390_);
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							((Slot) _slots.get(2)).m_5852_(new ItemStack(Items.f_42390_));
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -3,7 +3,6 @@ package bramerix.procedures;
 import bramerix.BrameRixMod;
 import bramerix.init.BrameRixModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,11 +12,10 @@ public class DragonBlasterWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 
-		// Forty one-particle calls at the same spot, spread 0.1, only on a ServerLevel. The cast
-		// requires FIRE_BLAST to hold a SimpleParticleType, or it throws ClassCastException.
+		// Forty one-particle calls at the same spot, spread 0.1, only on a ServerLevel.
 		for (int index0 = 0; index0 < 40; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BrameRixModParticleTypes.FIRE_BLAST.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(BrameRixModParticleTypes.FIRE_BLAST.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, 0.1, 0.1, 0.1, 0);
 		}
 		// remove the projectile 40 ticks later
 		BrameRixMod.queueServerWork(40, () -> {
