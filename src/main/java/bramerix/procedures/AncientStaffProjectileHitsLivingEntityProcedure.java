@@ -10,7 +10,7 @@ public class AncientStaffProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Applied only when m_5776_ is false; 200 ticks is 10 seconds at amplifier 0.
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-			_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 0, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 0, false, true));
 	}
 }

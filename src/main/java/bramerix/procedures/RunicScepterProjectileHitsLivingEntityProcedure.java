@@ -11,11 +11,11 @@ public class RunicScepterProjectileHitsLivingEntityProcedure {
 			return;
 		// Three separate effects of 200 ticks (10 seconds) each; the second passes false as its
 		// last flag, and the third uses amplifier 9999.
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-			_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 0, false, true));
-		if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_())
-			_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
-		if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.m_9236_().m_5776_())
-			_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 9999, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 0, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 9999, false, true));
 	}
 }

@@ -10,7 +10,7 @@ public class TODprojectileProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// 80 ticks is 4 seconds at amplifier 0, applied only when m_5776_ is false.
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-			_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 0, false, true));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 0, false, true));
 	}
 }
