@@ -51,9 +51,9 @@ public class AltarGUIScreen extends AbstractContainerScreen<AltarGUIMenu> {
 		// The previews come after the super call so they draw over it. Each one is skipped when
 		// the procedure's result is not a LivingEntity, null included.
 		if (TolGUIProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 66, 40, 0.0f + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 16 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 66, 40, (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 16 - mouseY) / 40.0), livingEntity);
 		if (TodGUIProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 141, this.f_97736_ + 66, 40, 0.0f + (float) Math.atan((this.f_97735_ + 141 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 16 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 141, this.f_97736_ + 66, 40, (float) Math.atan((this.f_97735_ + 141 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 16 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

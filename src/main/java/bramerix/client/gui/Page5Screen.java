@@ -100,7 +100,7 @@ public class Page5Screen extends AbstractContainerScreen<Page5Menu> {
 		super.m_7856_();
 		// The texture is 30x38 and holds two 19-pixel button states stacked vertically; yDiffTex
 		// 19 selects the lower one. This button sits at -74, left of the art, which starts at -60.
-		this.imagebutton_previous = new ImageButton(this.f_97735_ + -74, this.f_97736_ + 151, 30, 19, 0, 0, 19,
+		this.imagebutton_previous = new ImageButton(this.f_97735_ - 74, this.f_97736_ + 151, 30, 19, 0, 0, 19,
 				new ResourceLocation("more_magic:textures/screens/atlas/imagebutton_previous.png"), 30, 38, e -> {
 					// The action runs both on the server (via the packet) and locally. Index 0 is
 					// previous and 1 is next, and both sides must agree on this.

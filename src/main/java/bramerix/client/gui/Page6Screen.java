@@ -92,7 +92,7 @@ public class Page6Screen extends AbstractContainerScreen<Page6Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.imagebutton_previous = new ImageButton(this.f_97735_ + -74, this.f_97736_ + 151, 30, 19, 0, 0, 19,
+		this.imagebutton_previous = new ImageButton(this.f_97735_ - 74, this.f_97736_ + 151, 30, 19, 0, 0, 19,
 				new ResourceLocation("more_magic:textures/screens/atlas/imagebutton_previous.png"), 30, 38, e -> {
 					// Sent to the server and also applied locally. Index 0 is the only action this
 					// page offers.
