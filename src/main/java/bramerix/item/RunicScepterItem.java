@@ -2,25 +2,12 @@ package bramerix.item;
 
 import bramerix.entity.RunicScepterEntity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class RunicScepterItem extends Item {
-	public RunicScepterItem() {
-		super(new Item.Properties().m_41503_(100));
-	}
-
+public class RunicScepterItem extends MagicWeaponItem {
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			RunicScepterEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
-		}
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	void shoot(Level world, Player entity) {
+		RunicScepterEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 	}
 }
